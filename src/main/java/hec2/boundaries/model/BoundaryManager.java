@@ -1,0 +1,5 @@
+package hec2.boundaries.model;
+
+public class BoundaryManager
+{
+}

@@ -1,0 +1,5 @@
+package hec2.boundaries.ui.calculator.functions;
+
+public class FunctionsFieldCalculatorController
+{
+}

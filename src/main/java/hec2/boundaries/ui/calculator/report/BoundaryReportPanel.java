@@ -1,0 +1,13 @@
+package hec2.boundaries.ui.calculator.report;
+
+import javax.swing.JTextArea;
+
+import org.geotools.data.DataStore;
+
+public class BoundaryReportPanel extends JTextArea
+{
+	public void setDataStore(DataStore ds)
+	{
+		setText(String.join("\n", ds.getTypeNames()));
+	}
+}

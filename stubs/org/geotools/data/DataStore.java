@@ -1,0 +1,7 @@
+// Stand-in for GeoTools' DataStore.
+package org.geotools.data;
+
+public interface DataStore
+{
+	String[] getTypeNames();
+}
