@@ -57,8 +57,8 @@ public class BoundaryReportController implements FieldCalculatorController
 			ds = DataStoreRepository.getDefault().getDataStore(new File(boundaryFile.getPath()).toURI().toURL());
 			panel.setDataStore(ds);
 		} catch (IOException ex) {
-			// On failure the error is only logged and the panel keeps whatever data store it had
-			// before.
+			// On failure the error is logged and the panel is cleared.
+			panel.setDataStore(null);
 			Logger.getLogger(FunctionsFieldCalculatorController.class.getName()).log(Level.SEVERE, null, ex);
 		}
 	}

@@ -8,6 +8,6 @@ public class BoundaryReportPanel extends JTextArea
 {
 	public void setDataStore(DataStore ds)
 	{
-		setText(String.join("\n", ds.getTypeNames()));
+		setText(ds == null ? null : String.join("\n", ds.getTypeNames()));
 	}
 }

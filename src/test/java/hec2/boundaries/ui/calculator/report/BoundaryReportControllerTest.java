@@ -6,6 +6,8 @@ import hec2.boundaries.boundaryimport.action.ImportBoundaryAction;
 import hec2.boundaries.model.Boundary;
 import hec2.boundaries.nf.ui.BoundaryContainerNode;
 
+import java.util.List;
+
 public class BoundaryReportControllerTest
 {
 	public static void main(String[] args)
@@ -14,10 +16,11 @@ public class BoundaryReportControllerTest
 		action.importBoundary("src/test/resources/river.shp");
 		action.importBoundary("missing.shp");
 		BoundaryReportController report = new BoundaryReportController();
-		for (Object boundary : Project.getCurrentProject().getMaps().get(0)) {
-			report.setBoundary((Boundary) boundary);
-		}
+		List<Object> boundaries = Project.getCurrentProject().getMaps().get(0);
+		report.setBoundary((Boundary) boundaries.get(0));
 		assert report.panel.getText().endsWith("/river.shp");
+		report.setBoundary((Boundary) boundaries.get(1));
+		assert report.panel.getText().isEmpty();
 		System.out.println("1 passed, 0 failed");
 	}
 }
